@@ -1,0 +1,4 @@
+package com.privator.smshelper;
+
+public interface Credentials {
+}

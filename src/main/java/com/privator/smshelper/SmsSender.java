@@ -1,0 +1,5 @@
+package com.privator.smshelper;
+
+public interface SmsSender {
+    public String send(String number,String body);
+}

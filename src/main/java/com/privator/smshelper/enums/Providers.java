@@ -1,0 +1,15 @@
+package com.privator.smshelper.enums;
+
+public enum Providers {
+
+    Mvaayoo("Mvaayoo"),
+    ;
+
+    Providers(String name){
+
+        this.name=name;
+    }
+
+    private final String name;
+
+}

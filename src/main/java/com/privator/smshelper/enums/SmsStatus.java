@@ -1,0 +1,6 @@
+package com.privator.smshelper.enums;
+
+public enum SmsStatus {
+
+    SENT
+}
