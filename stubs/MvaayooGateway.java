@@ -1,4 +1,4 @@
-// Stand-in for the mVaayoo gateway: prints each query, answers 200.
+// Stand-in for the mVaayoo gateway.
 import com.sun.net.httpserver.*;
 import java.net.*;
 
